@@ -1,0 +1,4 @@
+package com.pkmmte.pkrss;
+
+public class Article {
+}
