@@ -34,12 +34,17 @@ public class ParserTest {
 		assertEquals(msg, logs.get(0).msg);
 	}
 
-	@Test
-	public void logsThroughAttachedPkRSS() {
+	private static Parser attachedWithLoggingOn() {
 		PkRSS pkRSS = new PkRSS();
 		pkRSS.setLoggingEnabled(true);
 		Parser parser = new FeedParser();
 		parser.attachInstance(pkRSS);
+		return parser;
+	}
+
+	@Test
+	public void logsThroughAttachedPkRSS() {
+		Parser parser = attachedWithLoggingOn();
 
 		parser.log("Parsing feed");
 		parser.log("Feed", "Fetched");
@@ -61,10 +66,7 @@ public class ParserTest {
 
 	@Test
 	public void eachPriorityLandsAtItsLevel() {
-		PkRSS pkRSS = new PkRSS();
-		pkRSS.setLoggingEnabled(true);
-		Parser parser = new FeedParser();
-		parser.attachInstance(pkRSS);
+		Parser parser = attachedWithLoggingOn();
 
 		int[] priorities = { Log.DEBUG, Log.ERROR, Log.INFO, Log.VERBOSE, Log.WARN, Log.ASSERT, 42 };
 		int[] levels = { Log.DEBUG, Log.ERROR, Log.INFO, Log.VERBOSE, Log.WARN, Log.ASSERT, Log.ASSERT };
